@@ -1,0 +1,13 @@
+package net.mcreator.minecards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare rarity, with stacks capped at 16.
+ */
+public class MineCardBlazeItem extends Item {
+	public MineCardBlazeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(16));
+	}
+}

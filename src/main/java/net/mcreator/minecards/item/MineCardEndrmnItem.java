@@ -1,0 +1,13 @@
+package net.mcreator.minecards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon rarity, with stacks capped at 16.
+ */
+public class MineCardEndrmnItem extends Item {
+	public MineCardEndrmnItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(16));
+	}
+}

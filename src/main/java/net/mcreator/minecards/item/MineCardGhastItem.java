@@ -1,0 +1,12 @@
+package net.mcreator.minecards.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default rarity, with stacks capped at 16.
+ */
+public class MineCardGhastItem extends Item {
+	public MineCardGhastItem(Item.Properties properties) {
+		super(properties.stacksTo(16));
+	}
+}

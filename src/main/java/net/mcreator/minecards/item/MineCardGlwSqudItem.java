@@ -1,0 +1,13 @@
+package net.mcreator.minecards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare rarity, with stacks capped at 16.
+ */
+public class MineCardGlwSqudItem extends Item {
+	public MineCardGlwSqudItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(16));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.minecards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare rarity, with stacks capped at 16.
+ */
+public class MineCardShulkerItem extends Item {
+	public MineCardShulkerItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(16));
+	}
+}
