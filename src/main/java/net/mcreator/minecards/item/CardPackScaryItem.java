@@ -1,0 +1,12 @@
+package net.mcreator.minecards.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A card pack. It uses the plain properties passed in and has no behaviour of its own.
+ */
+public class CardPackScaryItem extends Item {
+	public CardPackScaryItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.minecards.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+/**
+ * The deck's nine slots, kept in the stack's own container component, so a handler made for the
+ * same stack later reads the same contents.
+ */
+public class Deck2InventoryCapability extends ComponentItemHandler {
+	public Deck2InventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

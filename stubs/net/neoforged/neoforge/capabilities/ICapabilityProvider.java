@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.4's ICapabilityProvider (not NeoForge's code): makes a capability for an object and a context.
+package net.neoforged.neoforge.capabilities;
+
+import javax.annotation.Nullable;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	@Nullable
+	T getCapability(O object, C context);
+}
