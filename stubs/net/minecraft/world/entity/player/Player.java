@@ -26,10 +26,6 @@ public class Player extends Entity {
 		super(level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
 	}
