@@ -46,8 +46,9 @@ class RepairStationTest extends LoadedModTest {
 		assertDisenchants(Items.AMETHYST_SHARD, MinecardsModItems.MINE_CARD_ENDRMN.get(), ItemStack.EMPTY, MinecardsModItems.LAPIS_GEM.get());
 		assertDisenchants(Items.AMETHYST_SHARD, MinecardsModItems.MINE_CARD_WOLF.get(), ItemStack.EMPTY, MinecardsModItems.EMERALD_GEM.get());
 		assertDisenchants(Items.AMETHYST_SHARD, MinecardsModItems.MINE_CARD_DRAGON.get(), new ItemStack(MinecardsModItems.END_GEM.get()), MinecardsModItems.END_GEM.get());
-		// Slot 2 holding another tier's gem, or no shard in slot 0: nothing is consumed.
+		// Slot 2 holding another tier's gem or a full stack of its own, or no shard in slot 0: nothing is consumed.
 		assertDisenchants(Items.AMETHYST_SHARD, MinecardsModItems.MINE_CARD.get(), new ItemStack(MinecardsModItems.LAPIS_GEM.get()), null);
+		assertDisenchants(Items.AMETHYST_SHARD, MinecardsModItems.MINE_CARD.get(), new ItemStack(MinecardsModItems.COPPER_GEM.get(), 64), null);
 		assertDisenchants(MinecardsModItems.RUINED_CARD.get(), MinecardsModItems.MINE_CARD.get(), ItemStack.EMPTY, null);
 	}
 

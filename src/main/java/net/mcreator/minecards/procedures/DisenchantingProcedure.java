@@ -36,8 +36,9 @@ public class DisenchantingProcedure {
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SKELLY.get()
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_GHAST.get()
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_HORSE.get())) {
-			// This branch adds to an existing copper gem stack in slot 2.
-			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.COPPER_GEM.get()) {
+			// This branch adds to an existing copper gem stack in slot 2 that is not yet full.
+			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.COPPER_GEM.get()
+					&& getAmountInGUISlot(entity, 2) < new ItemStack(MinecardsModItems.COPPER_GEM.get()).getMaxStackSize()) {
 				// The handler is looked up again for every write. Each block only acts when the
 				// block at the position exposes a modifiable item handler, so on a missing handler
 				// the matching decrement or output is skipped.
@@ -66,8 +67,8 @@ public class DisenchantingProcedure {
 					itemHandlerSetter.setStackInSlot(2, setstack);
 				}
 			} else {
-				// Output only happens when slot 2 is already this tier's gem or is empty. If it
-				// holds anything else, neither the shard nor the card is used.
+				// Output only happens when slot 2 is empty or holds this tier's gem with room for
+				// one more. If it holds anything else, neither the shard nor the card is used.
 				if (getAmountInGUISlot(entity, 2) == 0) {
 					if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerSetter) {
 						int slot = 0;
@@ -101,9 +102,10 @@ public class DisenchantingProcedure {
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_AXOLOTL.get()
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WITCH.get()
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_MOO.get())) {
-			// This branch adds to an existing lapis gem stack in slot 2. Otherwise it follows the
+			// This branch adds to a lapis gem stack in slot 2 that is not yet full. Otherwise it follows the
 			// same steps as the copper tier.
-			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.LAPIS_GEM.get()) {
+			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.LAPIS_GEM.get()
+					&& getAmountInGUISlot(entity, 2) < new ItemStack(MinecardsModItems.LAPIS_GEM.get()).getMaxStackSize()) {
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerSetter) {
 					int slot = 0;
 					ItemStack setstack = (itemHandlerSetter.getStackInSlot(slot).copy());
@@ -123,7 +125,7 @@ public class DisenchantingProcedure {
 					itemHandlerSetter.setStackInSlot(2, setstack);
 				}
 			} else {
-				// If slot 2 holds a different item, nothing is consumed.
+				// If slot 2 holds a different item or a full stack, nothing is consumed.
 				if (getAmountInGUISlot(entity, 2) == 0) {
 					if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerSetter) {
 						int slot = 0;
@@ -154,7 +156,8 @@ public class DisenchantingProcedure {
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_BLAZE.get()
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SHULKER.get()
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SNIFFER.get())) {
-			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.EMERALD_GEM.get()) {
+			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.EMERALD_GEM.get()
+					&& getAmountInGUISlot(entity, 2) < new ItemStack(MinecardsModItems.EMERALD_GEM.get()).getMaxStackSize()) {
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerSetter) {
 					int slot = 0;
 					ItemStack setstack = (itemHandlerSetter.getStackInSlot(slot).copy());
@@ -201,7 +204,8 @@ public class DisenchantingProcedure {
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WITHER.get()
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WARDEN.get()
 						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_ELDR_GRD.get())) {
-			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.END_GEM.get()) {
+			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.END_GEM.get()
+					&& getAmountInGUISlot(entity, 2) < new ItemStack(MinecardsModItems.END_GEM.get()).getMaxStackSize()) {
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerSetter) {
 					int slot = 0;
 					ItemStack setstack = (itemHandlerSetter.getStackInSlot(slot).copy());
