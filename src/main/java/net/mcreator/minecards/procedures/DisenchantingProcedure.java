@@ -26,18 +26,18 @@ public class DisenchantingProcedure {
 		if (entity == null)
 			return;
 		// Each tier: amethyst shard in slot 0 plus a matching card in slot 1 consumes both and adds the tier's gem to slot 2
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SLIME.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_PIG.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_DROWNED.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SLVR_FSH.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_ALLAY.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SKELLY.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_GHAST.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_HORSE.get())) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SLIME.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_PIG.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_DROWNED.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SLVR_FSH.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_ALLAY.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SKELLY.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_GHAST.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_HORSE.get())) {
 			// This branch adds to an existing copper gem stack in slot 2 that is not yet full.
-			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.COPPER_GEM.get()
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.COPPER_GEM.get()
 					&& getAmountInGUISlot(entity, 2) < new ItemStack(MinecardsModItems.COPPER_GEM.get()).getMaxStackSize()) {
 				// The handler is looked up again for every write. Each block only acts when the
 				// block at the position exposes a modifiable item handler, so on a missing handler
@@ -94,17 +94,17 @@ public class DisenchantingProcedure {
 		// The tiers are separate ifs, not else-ifs, and each re-reads the slots. The card lists do
 		// not overlap, and a step leaves slot 1 empty or holding the same card, so at most one
 		// tier fires per call.
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_ENDRMN.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_CREAKING.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_DOLPHIN.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_PIGLIN.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_AXOLOTL.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WITCH.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_MOO.get())) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_ENDRMN.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_CREAKING.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_DOLPHIN.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_PIGLIN.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_AXOLOTL.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WITCH.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_MOO.get())) {
 			// This branch adds to a lapis gem stack in slot 2 that is not yet full. Otherwise it follows the
 			// same steps as the copper tier.
-			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.LAPIS_GEM.get()
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.LAPIS_GEM.get()
 					&& getAmountInGUISlot(entity, 2) < new ItemStack(MinecardsModItems.LAPIS_GEM.get()).getMaxStackSize()) {
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerSetter) {
 					int slot = 0;
@@ -148,15 +148,15 @@ public class DisenchantingProcedure {
 			}
 		}
 		// This emerald tier uses the same slot rules as the tiers above.
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WOLF.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_VNDCR.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_CV_SPDR.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_GLW_SQUD.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_BLAZE.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SHULKER.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SNIFFER.get())) {
-			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.EMERALD_GEM.get()
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WOLF.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_VNDCR.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_CV_SPDR.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_GLW_SQUD.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_BLAZE.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SHULKER.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_SNIFFER.get())) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.EMERALD_GEM.get()
 					&& getAmountInGUISlot(entity, 2) < new ItemStack(MinecardsModItems.EMERALD_GEM.get()).getMaxStackSize()) {
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerSetter) {
 					int slot = 0;
@@ -199,12 +199,12 @@ public class DisenchantingProcedure {
 			}
 		}
 		// This end gem tier accepts the last group of cards, with the same slot rules.
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_DRAGON.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WITHER.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WARDEN.get()
-						|| (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_ELDR_GRD.get())) {
-			if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof MinecardsModMenus.MenuAccessor _current3 ? ((Slot) _current3.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.END_GEM.get()
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_DRAGON.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WITHER.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_WARDEN.get()
+						|| (entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.MINE_CARD_ELDR_GRD.get())) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MinecardsModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MinecardsModItems.END_GEM.get()
 					&& getAmountInGUISlot(entity, 2) < new ItemStack(MinecardsModItems.END_GEM.get()).getMaxStackSize()) {
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerSetter) {
 					int slot = 0;
