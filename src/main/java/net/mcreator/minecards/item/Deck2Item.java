@@ -20,7 +20,7 @@ public class Deck2Item extends Item {
 	}
 
 	/**
-	 * Opens the's menu over the stack in the hand used, which the extra data names.
+	 * Opens the deck's menu over the stack in the hand used, which the extra data names.
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {

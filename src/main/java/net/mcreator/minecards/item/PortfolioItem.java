@@ -20,7 +20,7 @@ public class PortfolioItem extends Item {
 	}
 
 	/**
-	 * Opens the's menu over the stack in the hand used, which the extra data names.
+	 * Opens the portfolio's menu over the stack in the hand used, which the extra data names.
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
